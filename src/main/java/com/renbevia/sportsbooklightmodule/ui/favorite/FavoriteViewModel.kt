@@ -128,7 +128,7 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
      * snapshot held in favoriteCompetitionsLiveData.
      */
     fun getAllFavoriteCompetitions(): LiveData<List<SportsbookCompetitionEntity>> {
-        return favoriteManager.allSportsbookCompetitions
+        return favoriteManager.getAllSportsbookCompetitions()
     }
 
     fun insertFavoriteMatch(sportsbookMatchEntity: SportsbookMatchEntity) {
@@ -144,7 +144,7 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
     }
 
     fun getAllFavoriteMatches(): LiveData<List<SportsbookMatchEntity>> {
-        return favoriteManager.allSportsbookMatches
+        return favoriteManager.getAllSportsbookMatches()
     }
 
     fun insertFavoriteMarket(sportsbookMarketEntity: SportsbookMarketEntity) {
@@ -160,12 +160,12 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
     }
 
     fun getAllFavoriteMarkets(): LiveData<List<SportsbookMarketEntity>> {
-        return favoriteManager.allSportsbookMarkets
+        return favoriteManager.getAllSportsbookMarkets()
     }
 
     // Exposes the stored favorite casino games as their id strings
     fun getCasinoGames(): LiveData<List<String>> =
-        Transformations.map(favoriteManager.casinoGames) { games -> games.map { it.id.toString() } }
+        Transformations.map(favoriteManager.getCasinoGames()) { games -> games.map { it.id.toString() } }
 
     fun insertGame(game: CasinoGameEntity) {
         favoriteManager.insertCasinoGames(game)
@@ -182,11 +182,10 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
     fun updateFavoriteCompetitions() {
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                // This takes a one-time snapshot of the manager's LiveData. It posts null if that
-                // LiveData has not emitted a value yet, and later changes are not followed until
-                // this is called again. postValue is needed here because setValue throws off the
-                // main thread, and rapid calls may deliver only the last value.
-                _favoriteCompetitionsLiveData.postValue(favoriteManager.allSportsbookCompetitions.value)
+                // This takes a one-time snapshot of the stored rows. Later changes are not followed
+                // until this is called again. postValue is needed here because setValue throws off
+                // the main thread, and rapid calls may deliver only the last value.
+                _favoriteCompetitionsLiveData.postValue(favoriteManager.getAllSportsbookCompetitionsList())
             }
         }
     }
@@ -194,7 +193,7 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
     fun updateFavoriteMatches() {
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                _favoriteMatchesLiveData.postValue(favoriteManager.allSportsbookMatches.value)
+                _favoriteMatchesLiveData.postValue(favoriteManager.getAllSportsbookMatchesList())
             }
         }
     }
@@ -202,7 +201,7 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
     fun updateFavoriteMarkets() {
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
-                _favoriteMarketsLiveData.postValue(favoriteManager.allSportsbookMarkets.value)
+                _favoriteMarketsLiveData.postValue(favoriteManager.getAllSportsbookMarketsList())
             }
         }
     }
@@ -211,9 +210,9 @@ class FavoriteViewModel : BaseUsCoObservableViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
                 // The ids are mapped to strings the same way getCasinoGames does, so both sources
-                // hold comparable values. A null snapshot posts null rather than an empty list.
+                // hold comparable values.
                 _favoriteCasinoLiveData.postValue(
-                    favoriteManager.casinoGames.value?.map { it.id.toString() }
+                    favoriteManager.getCasinoGamesList().map { it.id.toString() }
                 )
             }
         }

@@ -1,0 +1,7 @@
+package com.renbevia.gameadapter;
+
+/**
+ * Mapper of the gameadapter module. Like betcocommon's, it registers no layout here.
+ */
+public class DataBinderMapperImpl extends com.renbevia.betcocommon.DataBinderMapperImpl {
+}

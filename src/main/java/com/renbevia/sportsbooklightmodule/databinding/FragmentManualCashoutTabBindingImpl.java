@@ -1,0 +1,14 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentManualCashoutTabBindingImpl extends PlainLayoutBinding {
+
+    public FragmentManualCashoutTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class HeaderviewSoccerBindingImpl extends PlainLayoutBinding {
+
+    public HeaderviewSoccerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
