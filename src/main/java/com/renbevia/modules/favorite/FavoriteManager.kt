@@ -23,9 +23,10 @@ public class FavoriteManager internal constructor(
 
     /**
      * SupervisorJob keeps one failed write from cancelling the scope, so later inserts and deletes
-     * still run.
+     * still run. One coroutine runs at a time, so the writes reach the storage in call order.
      */
-    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val coroutineScope =
+        CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
 
     /**
      * The user id is read once, at call time. The returned LiveData stays bound to that user even

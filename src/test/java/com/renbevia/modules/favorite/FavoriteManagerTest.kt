@@ -52,6 +52,40 @@ class FavoriteManagerTest : AppHostTest() {
     }
 
     @Test
+    fun twoUsersEachKeepTheirFavouriteOfTheSameId() {
+        val rowsOf8 = listOf(CasinoGameEntity(1, 8), SportsbookMatchEntity(2, 2, 9, 8),
+            SportsbookCompetitionEntity(3, 1, 1, 8), SportsbookMarketEntity(4, 8))
+        signIn(8)
+        manager.insertCasinoGames(CasinoGameEntity(1, 8))
+        manager.insertSportsbookMatch(SportsbookMatchEntity(2, 2, 9, 8))
+        manager.insertSportsbookCompetition(SportsbookCompetitionEntity(3, 1, 1, 8))
+        manager.insertSportsbookMarket(SportsbookMarketEntity(4, 8))
+        awaitUntil { games() + matches() + competitions() + markets() == rowsOf8 }
+
+        manager.insertCasinoGames(CasinoGameEntity(1, 7))
+        manager.insertSportsbookMatch(SportsbookMatchEntity(2, 2, 9, 7))
+        manager.insertSportsbookCompetition(SportsbookCompetitionEntity(3, 1, 1, 7))
+        manager.insertSportsbookMarket(SportsbookMarketEntity(4, 7))
+        signIn(7)
+        awaitUntil { (games() + matches() + competitions() + markets()).size == 4 }
+
+        signIn(8)
+        assertEquals(rowsOf8, games() + matches() + competitions() + markets())
+    }
+
+    @Test
+    fun writesRunInCallOrderSoAFavouriteRemovedRightAfterItsInsertStaysRemoved() {
+        signIn(7)
+        for (id in 1L..1000L) {
+            manager.insertCasinoGames(CasinoGameEntity(id, 7))
+            manager.deleteCasinoGameById(id)
+        }
+        manager.insertCasinoGames(CasinoGameEntity(0, 7))
+        awaitUntil { games().any { it.id == 0L } }
+        assertEquals(listOf(CasinoGameEntity(0, 7)), games())
+    }
+
+    @Test
     fun signedOutDeletesLeaveRowsExceptAMatchDeletedById() {
         insertLoggedOutRowsAndOnesOfUser7()
         manager.insertSportsbookMatch(SportsbookMatchEntity(5, 5, 9, -1))

@@ -12,7 +12,7 @@ import com.renbevia.modules.favorite.persistent.data.SportsbookMatchEntity
 
 /**
  * The favourites table access. Every read, and every delete, is limited to one owner's rows; a
- * row inserted again under the same id replaces the stored one.
+ * row inserted again under the same id and owner replaces the stored one.
  */
 @Dao
 interface FavoriteStorage {

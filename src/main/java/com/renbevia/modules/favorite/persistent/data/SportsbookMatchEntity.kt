@@ -1,15 +1,20 @@
 package com.renbevia.modules.favorite.persistent.data
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
  * A favourite sportsbook match; userId is the owner whose reads and deletes see it.
+ * Each owner keeps their own row of an id, so the row has a key of its own.
  */
-@Entity(tableName = "favorite_matches")
+@Entity(tableName = "favorite_matches", indices = [Index(value = ["id", "userId"], unique = true)])
 data class SportsbookMatchEntity(
-    @PrimaryKey val id: Long,
+    val id: Long,
     val matchId: Int?,
     val competitionId: Int?,
     val userId: Long?
-)
+) {
+    @PrimaryKey(autoGenerate = true)
+    var rowId: Long = 0
+}
