@@ -158,7 +158,6 @@ public class FragmentCasinoFavoriteGamesBindingImpl extends FragmentCasinoFavori
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renbevia.sportsbooklightmodule.ui.favorite.fragments.CasinoFavoriteGamesFragment fragment = mFragment;
         java.lang.Boolean isFavoriteGamesEmpty = mIsFavoriteGamesEmpty;
         int favGamesRvVisibilityViewGONEViewVISIBLE = 0;
         boolean isFavoriteGamesEmptyBoolean = false;
@@ -207,14 +206,11 @@ public class FragmentCasinoFavoriteGamesBindingImpl extends FragmentCasinoFavori
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.renbevia.sportsbooklightmodule.ui.favorite.fragments.CasinoFavoriteGamesFragment fragment = mFragment;
-        // fragment != null
-        boolean fragmentJavaLangObjectNull = false;
 
 
 
         // mFragment is read when the click happens. If no fragment is set, the click does nothing.
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
+        if (fragment != null) {
 
 
 
